@@ -1,0 +1,4 @@
+package com.melmezo.betikocak.internal.schedulers;
+
+public class AppSchedulers implements Schedulers {
+}

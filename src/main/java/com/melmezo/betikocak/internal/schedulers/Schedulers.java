@@ -1,0 +1,4 @@
+package com.melmezo.betikocak.internal.schedulers;
+
+public interface Schedulers {
+}
