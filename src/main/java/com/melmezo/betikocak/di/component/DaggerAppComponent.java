@@ -253,7 +253,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MainViewModel getMainViewModel() {
       return new MainViewModel(
-          (Schedulers) schedulersProvider.get(), (ApiService) apiServiceProvider.get());
+          schedulersProvider.get(), apiServiceProvider.get());
     }
 
     private ViewModelProvider.Factory getFactoryOfT() {
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
     private StickerListViewModel getStickerListViewModel() {
       // The list view model needs only Schedulers, so injecting this activity does not build the
       // network chain.
-      return new StickerListViewModel((Schedulers) schedulersProvider.get());
+      return new StickerListViewModel(schedulersProvider.get());
     }
 
     private ViewModelProvider.Factory getFactoryOfT() {
@@ -312,7 +312,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private StickerDetailViewModel getStickerDetailViewModel() {
       // Like the list screen, only Schedulers is needed, so no network objects are created.
-      return new StickerDetailViewModel((Schedulers) schedulersProvider.get());
+      return new StickerDetailViewModel(schedulersProvider.get());
     }
 
     private ViewModelProvider.Factory getFactoryOfT() {
